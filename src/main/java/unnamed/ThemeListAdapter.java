@@ -46,11 +46,11 @@ public class ThemeListAdapter extends BaseListAdapter<ThemeModel> {
 
         @Override
         public void bindViews(View view) {
-            iconCheck = (MaterialIconView) view.findViewById(R.id.icon_check);
-            imgTheme = (ImageView) view.findViewById(R.id.img_theme);
-            tvName = (TextView) view.findViewById(R.id.tv_name);
-            layoutRoot = (RelativeLayout) view.findViewById(R.id.layout_root);
-            cardView = (CardView) view.findViewById(R.id.card_view);
+            iconCheck = view.findViewById(R.id.icon_check);
+            imgTheme = view.findViewById(R.id.img_theme);
+            tvName = view.findViewById(R.id.tv_name);
+            layoutRoot = view.findViewById(R.id.layout_root);
+            cardView = view.findViewById(R.id.card_view);
             // grid view types get a fixed item height
             if (itemHeight > 0 && (viewType == 3 || viewType == 1)) {
                 if (viewType == 3) {
